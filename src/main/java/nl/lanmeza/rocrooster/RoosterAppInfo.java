@@ -78,6 +78,6 @@ public final class RoosterAppInfo implements ITiAppInfo
 
     @Override
     public String getBuildType() {
-    	return "";
+        return "";
     }
 }

@@ -11,19 +11,19 @@ import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.TiApplication;
 import org.appcelerator.titanium.TiRootActivity;
 
-public final class RoosterApplication extends TiApplication 
+public final class RoosterApplication extends TiApplication
 {
     private static final String TAG = "RoosterApplication";
 
     @Override
-    public void onCreate() 
+    public void onCreate()
     {
         super.onCreate();
         // appInfo must be assigned before postAppInfo runs, since that call follows it.
         appInfo = new RoosterAppInfo(this);
         postAppInfo();
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-        
+
         V8Runtime v8runtime = new V8Runtime();
 
         {
@@ -33,12 +33,12 @@ public final class RoosterApplication extends TiApplication
         }
         // Runtime init comes after the asset crypt and module registration above.
         KrollRuntime.init(this, v8runtime);
-    
+
         stylesheet = new ApplicationStylesheet();
         postOnCreate();
         /**
         * Perform any additional Napp app create requirements.
-        * 
+        *
         */
         {
             // The drawer's app-create hook runs only after the runtime and postOnCreate.
@@ -48,13 +48,13 @@ public final class RoosterApplication extends TiApplication
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("nappslide","dk.napp.drawer", "0f157d47-db5c-4891-8197-c851e8d329e0", "1.1.4", "Napp Drawer", "Jan Jansen", "MIT", "Napp ApS"));
     }
 
-    
+
     /**
      * Empty override, so no custom module check runs for the root activity.
      */
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
-      
+
     }
-    
+
 }
